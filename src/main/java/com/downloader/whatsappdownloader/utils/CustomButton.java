@@ -3,12 +3,11 @@ package com.downloader.whatsappdownloader.utils;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import b.b.a_2;
-import b.b.f.l;
+import android.widget.Button;
 
 import com.downloader.whatsappdownloader.R;
 
-public class CustomButton extends l {
+public class CustomButton extends Button {
 
     public CustomButton(Context context) {
         super(context);
@@ -17,7 +16,7 @@ public class CustomButton extends l {
 
     public CustomButton(Context context, AttributeSet attrs) {
         // Passes buttonStyle as the default style attribute, as a plain two-argument view would.
-        super(context, attrs, a_2.buttonStyle);
+        super(context, attrs, android.R.attr.buttonStyle);
         setupUI();
     }
 
