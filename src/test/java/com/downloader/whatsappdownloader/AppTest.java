@@ -6,14 +6,30 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import com.downloader.whatsappdownloader.utils.CustomButton;
 import com.downloader.whatsappdownloader.whatsapp_feature.StatusView;
+import com.google.android.gms.ads.InterstitialAd;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppTest.ShadowInterstitialAd.class)
 public class AppTest {
+
+    /** Records show(); no ad loads here. */
+    @Implements(InterstitialAd.class)
+    public static class ShadowInterstitialAd {
+        static boolean shown;
+
+        @Implementation
+        protected void show() {
+            shown = true;
+        }
+    }
 
     private StatusView launch(String format) {
         return Robolectric.buildActivity(StatusView.class,
@@ -25,7 +41,8 @@ public class AppTest {
         StatusView view = launch(".mp4");
         assertEquals("s.mp4", shadowOf(view.mVideoView).getVideoPath());
         assertTrue(view.mVideoView.isPlaying());
-        assertTrue(StatusView.getInterstitialAd(view).shown);
+        view.interstitialAd.getAdListener().onAdLoaded();
+        assertTrue(ShadowInterstitialAd.shown);
     }
 
     @Test

@@ -1,10 +1,10 @@
 package com.downloader.whatsappdownloader.ads;
 
-import c.c.b.a.a.b;
+import com.google.android.gms.ads.AdListener;
 
 import com.downloader.whatsappdownloader.whatsapp_feature.StatusView;
 
-public class StatusAdListener implements b {
+public class StatusAdListener extends AdListener {
 
     private final StatusView view;
 
@@ -13,7 +13,7 @@ public class StatusAdListener implements b {
     }
 
     @Override
-    public void a() {
-        StatusView.getInterstitialAd(view).a.c();
+    public void onAdLoaded() {
+        StatusView.getInterstitialAd(view).show();
     }
 }

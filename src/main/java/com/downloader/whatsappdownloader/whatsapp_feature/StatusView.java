@@ -1,7 +1,5 @@
 package com.downloader.whatsappdownloader.whatsapp_feature;
 
-import a.a.a.a.c_2;
-
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
@@ -9,8 +7,9 @@ import android.widget.MediaController;
 import android.widget.VideoView;
 
 import com.downloader.whatsappdownloader.ads.StatusAdListener;
-import c.c.b.a.a.d_2;
-import c.c.b.a.a.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 
 import com.downloader.whatsappdownloader.R;
 
@@ -19,7 +18,7 @@ public class StatusView extends Activity {
     public VideoView mVideoView;
     public String mediaFormat, videoPath;
 
-    public h interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -40,22 +39,22 @@ public class StatusView extends Activity {
             mVideoView.start();
         }
 
-        c_2.b(this, getString(R.string.app_admob_app_id));
-        interstitialAd = new h(this);
-        interstitialAd.a(getString(R.string.app_ad_interstitial_id));
-        interstitialAd.a.a(new d_2.a_2().a().a);
-        interstitialAd.a(new StatusAdListener(this));
+        MobileAds.initialize(this, getString(R.string.app_admob_app_id));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.app_ad_interstitial_id));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new StatusAdListener(this));
         // The ad is shown only when this check passes; otherwise a debug line is logged and
         // nothing here tries again.
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
 
     }
 
-    public static h getInterstitialAd(StatusView obj) {
+    public static InterstitialAd getInterstitialAd(StatusView obj) {
         return obj.interstitialAd;
     }
 
